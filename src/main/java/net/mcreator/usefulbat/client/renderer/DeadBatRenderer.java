@@ -1,38 +1,33 @@
-package net.mcreator.usefulbat.entity.renderer;
+package net.mcreator.usefulbat.client.renderer;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.usefulbat.entity.DeadBatEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 /**
  * Client-only. This renderer draws the full variant, with wings.
  */
 @OnlyIn(Dist.CLIENT)
-public class DeadBatRenderer {
-	public static class ModelRegisterHandler {
-		@SubscribeEvent
-		@OnlyIn(Dist.CLIENT)
-		public void registerModels(ModelRegistryEvent event) {
-			// One Modelbat21 instance is shared by all DeadBatEntity renders, with a 0.5f shadow
-			// radius.
-			RenderingRegistry.registerEntityRenderingHandler(DeadBatEntity.entity, renderManager -> new MobRenderer(renderManager, new Modelbat21(), 0.5f) {
-				public ResourceLocation func_110775_a(Entity entity) {
-					return new ResourceLocation("useful_bat:textures/bat.png");
-				}
-			});
-		}
+public class DeadBatRenderer extends MobRenderer<DeadBatEntity, DeadBatRenderer.Modelbat21> {
+	public DeadBatRenderer(EntityRendererProvider.Context context) {
+		// One Modelbat21 instance is shared by all DeadBatEntity renders, with a 0.5f shadow
+		// radius.
+		super(context, new Modelbat21(), 0.5f);
 	}
+
+	public ResourceLocation func_110775_a(Entity entity) {
+		return new ResourceLocation("useful_bat:textures/bat.png");
+	}
+
 	/**
 	 * The full bat pose. Head and body are the roots, and the wings hang off the body, so they
 	 * inherit its rotation.

@@ -1,41 +1,36 @@
-package net.mcreator.usefulbat.entity.renderer;
+package net.mcreator.usefulbat.client.renderer;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.usefulbat.entity.DeadBat21Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 /**
  * Client-only class: loading it on a dedicated server would fail, because it references model and
  * render classes that exist only on the client.
  */
 @OnlyIn(Dist.CLIENT)
-public class DeadBat21Renderer {
-	public static class ModelRegisterHandler {
-		@SubscribeEvent
-		@OnlyIn(Dist.CLIENT)
-		public void registerModels(ModelRegistryEvent event) {
-			// The renderer is built lazily from the render manager. Every entity of this type
-			// shares one Modelbat1 instance, and 0.5f is the shadow radius.
-			RenderingRegistry.registerEntityRenderingHandler(DeadBat21Entity.entity, renderManager -> new MobRenderer(renderManager, new Modelbat1(), 0.5f) {
-				public ResourceLocation func_110775_a(Entity entity) {
-					// All three dead-bat renderers point at this same texture, so editing the
-					// image changes every variant.
-					return new ResourceLocation("useful_bat:textures/bat.png");
-				}
-			});
-		}
+public class DeadBat21Renderer extends MobRenderer<DeadBat21Entity, DeadBat21Renderer.Modelbat1> {
+	public DeadBat21Renderer(EntityRendererProvider.Context context) {
+		// The renderer is built lazily from the render manager. Every entity of this type
+		// shares one Modelbat1 instance, and 0.5f is the shadow radius.
+		super(context, new Modelbat1(), 0.5f);
 	}
+
+	public ResourceLocation func_110775_a(Entity entity) {
+		// All three dead-bat renderers point at this same texture, so editing the
+		// image changes every variant.
+		return new ResourceLocation("useful_bat:textures/bat.png");
+	}
+
 	/**
 	 * Head-and-body pose with no wings. It is rendered static, so the pose is fixed entirely by
 	 * the constructor.

@@ -1,38 +1,33 @@
-package net.mcreator.usefulbat.entity.renderer;
+package net.mcreator.usefulbat.client.renderer;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.usefulbat.entity.DeadBat32Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 /**
  * Client-only. This variant's model is just a head with ears.
  */
 @OnlyIn(Dist.CLIENT)
-public class DeadBat32Renderer {
-	public static class ModelRegisterHandler {
-		@SubscribeEvent
-		@OnlyIn(Dist.CLIENT)
-		public void registerModels(ModelRegistryEvent event) {
-			// Same registration pattern as the other dead-bat renderers: one shared Modelbat31 and
-			// a 0.5f shadow.
-			RenderingRegistry.registerEntityRenderingHandler(DeadBat32Entity.entity, renderManager -> new MobRenderer(renderManager, new Modelbat31(), 0.5f) {
-				public ResourceLocation func_110775_a(Entity entity) {
-					return new ResourceLocation("useful_bat:textures/bat.png");
-				}
-			});
-		}
+public class DeadBat32Renderer extends MobRenderer<DeadBat32Entity, DeadBat32Renderer.Modelbat31> {
+	public DeadBat32Renderer(EntityRendererProvider.Context context) {
+		// Same registration pattern as the other dead-bat renderers: one shared Modelbat31 and
+		// a 0.5f shadow.
+		super(context, new Modelbat31(), 0.5f);
 	}
+
+	public ResourceLocation func_110775_a(Entity entity) {
+		return new ResourceLocation("useful_bat:textures/bat.png");
+	}
+
 	/**
 	 * Has only a head and ears. The head transform and boxes are identical to the other variants,
 	 * so they line up when swapped.
