@@ -20,7 +20,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 @OnlyIn(Dist.CLIENT)
 public class DeadBat21Renderer extends MobRenderer<DeadBat21Entity, DeadBat21Renderer.Modelbat1> {
 	public DeadBat21Renderer(EntityRendererProvider.Context context) {
-		// The renderer is built lazily from the render manager. Every entity of this type
+		// The renderer is built from the provider context. Every entity of this type
 		// shares one Modelbat1 instance, and 0.5f is the shadow radius.
 		super(context, new Modelbat1(), 0.5f);
 	}
